@@ -1,0 +1,12 @@
+package net.mcreator.fruitsnacksfences.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpruceBlock extends FenceBlock {
+
+	public SpruceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_280606_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fruitsnacksfences.item;
+
+import net.minecraft.world.item.Item;
+
+public class FENCEIngotItem extends Item {
+
+	public FENCEIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game's ResourceKey, written for this mod; not the game's code.
+package net.minecraft.resources;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ResourceKey<T> {
+	private static final Map<ResourceLocation, ResourceKey<?>> KEYS = new HashMap<>();
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<T> create(ResourceLocation location) {
+		return (ResourceKey<T>) KEYS.computeIfAbsent(location, ResourceKey::new);
+	}
+
+	@Override
+	public String toString() {
+		return location.toString();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's BlockItem, written for this mod; not the game's code.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}

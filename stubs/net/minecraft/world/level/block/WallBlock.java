@@ -1,0 +1,11 @@
+// Stand-in for the game's WallBlock, written for this mod; not the game's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallBlock extends Block {
+
+	public WallBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

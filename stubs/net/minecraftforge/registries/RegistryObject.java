@@ -1,0 +1,29 @@
+// Stand-in for the loader's RegistryObject, written for this mod; not the loader's code.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	T create() {
+		return value = supplier.get();
+	}
+
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
