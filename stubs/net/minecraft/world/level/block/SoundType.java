@@ -25,13 +25,12 @@ public class SoundType {
 	}
 
 	private static SoundType of(String name) {
-		Supplier<SoundEvent>[] events = new Supplier[5];
-		String[] slots = {"break", "step", "place", "hit", "fall"};
-		for (int i = 0; i < 5; i++) {
-			SoundEvent event = SoundEvent.m_262824_(new ResourceLocation("block." + name + "." + slots[i]));
-			events[i] = () -> event;
-		}
-		return new SoundType(1, 1, events[0], events[1], events[2], events[3], events[4]);
+		return new SoundType(1, 1, event(name, "break"), event(name, "step"), event(name, "place"), event(name, "hit"), event(name, "fall"));
+	}
+
+	private static Supplier<SoundEvent> event(String name, String slot) {
+		SoundEvent event = SoundEvent.m_262824_(new ResourceLocation("block." + name + "." + slot));
+		return () -> event;
 	}
 
 	public SoundEvent getPlaceSound() {
