@@ -25,7 +25,7 @@ public class PorchBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Facing defaults to NORTH. FACING must be added by the state builder override below, or
 		// this default could not carry it.
-		m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**

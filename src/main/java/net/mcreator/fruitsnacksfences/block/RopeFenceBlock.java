@@ -24,7 +24,7 @@ public class RopeFenceBlock extends Block {
 	public RopeFenceBlock() {
 		// The false predicate gives the same answer for every state and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
