@@ -55,25 +55,14 @@ public class PorchBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
-		case NORTH -> {
-			shape = Shapes.m_83124_(Block.m_49796_(1, 0, 6, 3, 14, 9), Block.m_49796_(13, 0, 6, 15, 14, 9), Block.m_49796_(7, 0, 6, 9, 14, 9), Block.m_49796_(0, 13, 5, 16, 14, 10));
-		}
+		return switch (state.m_61143_(FACING)) {
+		case NORTH -> Shapes.m_83124_(Block.m_49796_(1, 0, 6, 3, 14, 9), Block.m_49796_(13, 0, 6, 15, 14, 9), Block.m_49796_(7, 0, 6, 9, 14, 9), Block.m_49796_(0, 13, 5, 16, 14, 10));
 		// Only SOUTH reaches default, because FACING holds horizontal directions only. Arrow cases
 		// never fall through, so their order does not matter.
-		default -> {
-			shape = Shapes.m_83124_(Block.m_49796_(13, 0, 7, 15, 14, 10), Block.m_49796_(1, 0, 7, 3, 14, 10), Block.m_49796_(7, 0, 7, 9, 14, 10), Block.m_49796_(0, 13, 6, 16, 14, 11));
-		}
-		case EAST -> {
-			shape = Shapes.m_83124_(Block.m_49796_(7, 0, 1, 10, 14, 3), Block.m_49796_(7, 0, 13, 10, 14, 15), Block.m_49796_(7, 0, 7, 10, 14, 9), Block.m_49796_(6, 13, 0, 11, 14, 16));
-		}
-		case WEST -> {
-			shape = Shapes.m_83124_(Block.m_49796_(6, 0, 13, 9, 14, 15), Block.m_49796_(6, 0, 1, 9, 14, 3), Block.m_49796_(6, 0, 7, 9, 14, 9), Block.m_49796_(5, 13, 0, 10, 14, 16));
-		}
-		}
-		return shape;
+		default -> Shapes.m_83124_(Block.m_49796_(13, 0, 7, 15, 14, 10), Block.m_49796_(1, 0, 7, 3, 14, 10), Block.m_49796_(7, 0, 7, 9, 14, 10), Block.m_49796_(0, 13, 6, 16, 14, 11));
+		case EAST -> Shapes.m_83124_(Block.m_49796_(7, 0, 1, 10, 14, 3), Block.m_49796_(7, 0, 13, 10, 14, 15), Block.m_49796_(7, 0, 7, 10, 14, 9), Block.m_49796_(6, 13, 0, 11, 14, 16));
+		case WEST -> Shapes.m_83124_(Block.m_49796_(6, 0, 13, 9, 14, 15), Block.m_49796_(6, 0, 1, 9, 14, 3), Block.m_49796_(6, 0, 7, 9, 14, 9), Block.m_49796_(5, 13, 0, 10, 14, 16));
+		};
 	}
 
 	@Override
