@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class FENCEBlockBlock extends FenceBlock {
 
 	public FENCEBlockBlock() {
-		// Break strength 5 and blast resistance 10; no other block here takes longer to break.
+		// Break strength 5 and blast resistance 10.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 10f).m_60999_().m_280606_());
 	}
 }
