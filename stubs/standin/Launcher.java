@@ -46,7 +46,7 @@ public class Launcher {
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 			}
